@@ -74,14 +74,14 @@ public class SLCWebView extends WebView {
                 @Override
                 public void run() {
                     int currentScrollY = getScrollY();
-                    int maxScrollY = getHeight();
+                    int viewHeight = getHeight();
                     // Content height is in CSS pixels; e.g. 1000 at scale 1.5 gives 1500 view
                     // pixels.
                     int totalScrollHeight = (int) (getContentHeight() * getScale());
 
                     // Ends when the view's bottom edge reaches content end, e.g. scrollY 900 plus
                     // height 600 against 1500.
-                    if (currentScrollY + maxScrollY < totalScrollHeight) {
+                    if (currentScrollY + viewHeight < totalScrollHeight) {
                         scrollBy(0, 1);
                         handler.postDelayed(this, SCROLL_DELAY);
                     } else {
