@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -57,8 +56,7 @@ public class SLCWebView extends WebView {
         setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
         // Certifique-se de que o JavaScript está ativado
-        WebSettings webSettings = getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        getSettings().setJavaScriptEnabled(true);
 
         // Carregue a URL padrão
         loadUrl(DEFAULT_URL);
